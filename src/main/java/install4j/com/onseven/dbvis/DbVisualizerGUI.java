@@ -13,13 +13,7 @@ public final class DbVisualizerGUI {
 		// while it starts up.
 		System.setProperty("install4j.launcherId", "3404");
 		System.setProperty("install4j.swt", "false");
-		 
-		 
-		 
-		 
-		 
-		 
-		 
+
 		// The main class is passed by name as a string rather than referenced directly, and the
 		// command-line args are forwarded to it unchanged.
 		UnixLauncher.start("com.onseven.dbvis.DbVisualizerGUI", "launch", "16f0fd92", getProperties(), args);
@@ -27,7 +21,7 @@ public final class DbVisualizerGUI {
 	// Launcher settings handed to the install4j runtime, keyed by its numeric option ids.
 	private static Properties getProperties() {
 		Properties properties = new Properties();
-		 
+
 		properties.setProperty("10005", "0");
 		properties.setProperty("10011", "1");
 		properties.setProperty("10109", "20");
